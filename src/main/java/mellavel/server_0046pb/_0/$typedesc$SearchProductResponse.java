@@ -1,0 +1,43 @@
+package mellavel.server_0046pb._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Descriptor for the SearchProductResponse record. Both instantiate paths produce values of that
+ * record type.
+ */
+public class $typedesc$SearchProductResponse extends TypedescValueImpl implements TypedescValue {
+    MapValue annotations;
+
+    public $typedesc$SearchProductResponse(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    public $typedesc$SearchProductResponse(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.annotations = annotations;
+    }
+
+    /**
+     * The strand is not used. Returns the zero value of the type held in $_init.
+     */
+    public Object instantiate(Strand strand) {
+        return ((BType) $_init.$type$SearchProductResponse).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        $value$SearchProductResponse value = new $value$SearchProductResponse<>(this);
+        MapValue[] closures = super.closures;
+        // Each entry must be a BMapInitialValueEntry, or the array cast throws ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
+        return value;
+    }
+}
