@@ -1,0 +1,39 @@
+package mellavel.server_0046pb._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Descriptor for the ListAvailableProductsRequest record. Both instantiate paths produce values of that record type.
+ */
+public class $typedesc$ListAvailableProductsRequest extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+    public $typedesc$ListAvailableProductsRequest(Type type, MapValue[] typedValues) {
+        super(type, typedValues);
+    }
+
+    public $typedesc$ListAvailableProductsRequest(Type type, MapValue[] typedValues, MapValue annotations) {
+        super(type, typedValues, annotations);
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand strand) {
+        return ((BType) $_init.$type$ListAvailableProductsRequest).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$ListAvailableProductsRequest value = new $value$ListAvailableProductsRequest<>(this);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

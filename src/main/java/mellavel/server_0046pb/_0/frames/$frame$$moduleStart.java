@@ -1,0 +1,13 @@
+package mellavel.server_0046pb._0.frames;
+
+/**
+ * Locals of one suspended call, saved on the strand's frame stack and read back on resume.
+ */
+public class $frame$$moduleStart {
+    public Object _ret;
+    public boolean _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the configuration mapper of the library module ballerina/auth 2: it has no configurable
+// variables.
+package ballerina.auth._2;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

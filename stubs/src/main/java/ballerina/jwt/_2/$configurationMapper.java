@@ -1,0 +1,11 @@
+// Stand-in for the configuration mapper of the library module ballerina/jwt 2: it has no configurable
+// variables.
+package ballerina.jwt._2;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

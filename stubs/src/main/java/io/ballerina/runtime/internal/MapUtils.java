@@ -1,0 +1,15 @@
+// Stand-in for the runtime's io.ballerina.runtime.internal.MapUtils.
+package io.ballerina.runtime.internal;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class MapUtils {
+    private MapUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void handleMapStore(MapValue mapValue, BString fieldName, Object value) {
+        mapValue.put(fieldName, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the runtime's io.ballerina.runtime.internal.types.BRemoteMethodType: a remote
+// method of a client object type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+
+public class BRemoteMethodType extends BMethodType {
+    public BRemoteMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
+        super(funcName, pkg, parent, type, flags);
+    }
+}
