@@ -154,7 +154,7 @@ public class $value$Client extends AbstractObjectValue {
         return service == null || parts.length != 2 ? null : service.findMethodByName(parts[1]);
     }
 
-    static io.grpc.MethodDescriptor<DynamicMessage, DynamicMessage> grpcMethod(MethodDescriptor method,
+    public static io.grpc.MethodDescriptor<DynamicMessage, DynamicMessage> grpcMethod(MethodDescriptor method,
             io.grpc.MethodDescriptor.MethodType type) {
         return io.grpc.MethodDescriptor.<DynamicMessage, DynamicMessage>newBuilder()
                 .setType(type)
